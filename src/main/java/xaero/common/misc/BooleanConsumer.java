@@ -1,0 +1,8 @@
+package xaero.common.misc;
+
+@FunctionalInterface
+public interface BooleanConsumer {
+    
+    void accept(boolean value);
+
+}
