@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's graphics resource allocator.
+package com.mojang.blaze3d.resource;
+
+public class GraphicsResourceAllocator {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chunk section position.
+package net.minecraft;
+
+public class class_4076 {}
